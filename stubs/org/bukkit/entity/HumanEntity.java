@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's HumanEntity.
+package org.bukkit.entity;
+public interface HumanEntity {}
