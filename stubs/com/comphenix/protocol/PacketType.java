@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's PacketType: the two item packets.
+// Stand-in for ProtocolLib's PacketType.
 package com.comphenix.protocol;
 public class PacketType {
     public static class Play {

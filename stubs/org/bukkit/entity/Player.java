@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: counts how often its inventory would be sent again.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 public class Player implements HumanEntity {
     public int reenvios;

@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's PacketContainer: one item field and one item-list field.
+// Stand-in for ProtocolLib's PacketContainer.
 package com.comphenix.protocol.events;
 import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.reflect.StructureModifier;

@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's StructureModifier: a packet's one field of a type, at index 0.
+// Stand-in for ProtocolLib's StructureModifier.
 package com.comphenix.protocol.reflect;
 public class StructureModifier<T> {
     private T campo;

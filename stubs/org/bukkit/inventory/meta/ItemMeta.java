@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemMeta: a copy of an item's lore.
+// Stand-in for Bukkit's ItemMeta.
 package org.bukkit.inventory.meta;
 import java.util.*;
 public class ItemMeta {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: a server and a logger of its own.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 import org.bukkit.Server;
