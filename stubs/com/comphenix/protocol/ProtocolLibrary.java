@@ -1,6 +1,6 @@
-// Stand-in for ProtocolLib's ProtocolLibrary: one static manager.
+// Stand-in for ProtocolLib's ProtocolLibrary.
 package com.comphenix.protocol;
 public class ProtocolLibrary {
-    public static ProtocolManager manager = new ProtocolManager();
+    public static ProtocolManager manager;
     public static ProtocolManager getProtocolManager() { return manager; }
 }
