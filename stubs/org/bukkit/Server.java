@@ -3,49 +3,45 @@ package org.bukkit;
 import com.comphenix.protocol.*;
 import com.comphenix.protocol.events.*;
 import java.util.*;
-import me.gypopo.economyshopgui.api.EconomyShopGUIHook;
-import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
+import me.gypopo.economyshopgui.api.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.inventory.*;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.Plugin;
-import org.quarozo.worthEconomyShop.WorthEconomyShop;
+import org.bukkit.inventory.*;
+import org.quarozo.worthEconomyShop.*;
 public class Server {
-    private final Map<String, Plugin> plugins = new HashMap<>();
-    private final List<Listener> ouvintes = new ArrayList<>();
-    private final List<Runnable> tarefas = new ArrayList<>();
+    Set<String> plugins = new HashSet<>();
+    List<Object> ouvintes = new ArrayList<>();
+    List<Runnable> tarefas = new ArrayList<>();
     public Server getPluginManager() { return this; }
     public Server getScheduler() { return this; }
-    public Plugin getPlugin(String nome) { return plugins.get(nome); }
-    public void disablePlugin(Plugin plugin) { plugins.values().remove(plugin); }
-    public void registerEvents(Listener ouvinte, Plugin plugin) { ouvintes.add(ouvinte); }
-    public void runTaskLater(Plugin plugin, Runnable tarefa, long ticks) { tarefas.add(tarefa); }
+    public Object getPlugin(String nome) { return plugins.contains(nome) ? nome : null; }
+    public void disablePlugin(Object plugin) {}
+    public void registerEvents(Object ouvinte, Object plugin) { ouvintes.add(ouvinte); }
+    public void runTaskLater(Object plugin, Runnable tarefa, long ticks) { tarefas.add(tarefa); }
     public static void main(String[] args) { sessao(args).forEach(System.out::println); }
     public static List<String> sessao(String... args) {
-        ProtocolLibrary.manager = new ProtocolManager();
+        ProtocolManager manager = ProtocolLibrary.manager = new ProtocolManager();
         EconomyShopGUIHook.precos.clear();
         WorthEconomyShop plugin = new WorthEconomyShop();
         Server s = plugin.getServer();
-        s.plugins.put("worthEconomyShop", plugin);
         List<String> linhas = new ArrayList<>();
         List<ItemStack> itens = new ArrayList<>();
-        plugin.getLogger().setUseParentHandlers(false);
-        plugin.getLogger().setFilter(r -> linhas.add(r.getLevel() + ": " + r.getMessage()));
+        plugin.getLogger().setFilter(r -> !linhas.add(r.getLevel() + ": " + r.getMessage()));
         for (String a : args) {
             String[] p = a.split(":");
-            if (p.length == 1) s.plugins.put(a, new Plugin() {});
+            if (p.length == 1) s.plugins.add(a);
             else itens.add(new ItemStack(Material.valueOf(p[0]), Integer.parseInt(p[1])));
             if (p.length > 2) EconomyShopGUIHook.precos.put(Material.valueOf(p[0]), Double.valueOf(p[2]));
         }
         plugin.onEnable();
         PacketContainer pacote = new PacketContainer(PacketType.Play.Server.WINDOW_ITEMS);
         pacote.getItemListModifier().writeSafely(0, itens);
-        ProtocolLibrary.manager.sendServerPacket(pacote);
+        manager.sendServerPacket(pacote);
         linhas.add("WINDOW_ITEMS " + pacote.getItemListModifier().readSafely(0));
-        for (ItemStack item : itens) {
+        for (int i = 0; i < itens.size(); i++) {
             pacote = new PacketContainer(PacketType.Play.Server.SET_SLOT);
-            pacote.getItemModifier().writeSafely(0, item);
-            ProtocolLibrary.manager.sendServerPacket(pacote);
+            pacote.getItemModifier().writeSafely(0, itens.get(i));
+            manager.sendServerPacket(pacote);
             linhas.add("SET_SLOT " + pacote.getItemModifier().readSafely(0));
         }
         Player jogador = new Player();

@@ -3,7 +3,7 @@ package com.comphenix.protocol;
 import com.comphenix.protocol.events.*;
 import java.util.*;
 public class ProtocolManager {
-    private final List<PacketAdapter> ouvintes = new ArrayList<>();
+    List<PacketAdapter> ouvintes = new ArrayList<>();
     public void addPacketListener(PacketAdapter ouvinte) { ouvintes.add(ouvinte); }
-    public void sendServerPacket(PacketContainer pacote) { for (PacketAdapter o : ouvintes) o.onPacketSending(new PacketEvent(pacote)); }
+    public void sendServerPacket(PacketContainer pacote) { ouvintes.forEach(o -> o.onPacketSending(new PacketEvent(pacote))); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
-public class Player implements HumanEntity {
+public class Player {
     public int reenvios;
     public void updateInventory() { reenvios++; }
 }

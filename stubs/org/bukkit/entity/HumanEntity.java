@@ -1,3 +1,0 @@
-// Stand-in for Bukkit's HumanEntity.
-package org.bukkit.entity;
-public interface HumanEntity {}

@@ -1,3 +1,0 @@
-// Stand-in for Bukkit's Plugin.
-package org.bukkit.plugin;
-public interface Plugin {}
