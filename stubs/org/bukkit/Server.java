@@ -43,6 +43,10 @@ public class Server {
             pacote.getItemModifier().writeSafely(0, itens.get(i));
             manager.sendServerPacket(pacote);
             linhas.add("SET_SLOT " + pacote.getItemModifier().readSafely(0));
+            if (List.of(args).contains("CREATIVE")) {
+                manager.receiveClientPacket(new PacketContainer(PacketType.Play.Client.SET_CREATIVE_SLOT, pacote.getItemModifier(), null));
+                itens.set(i, pacote.getItemModifier().readSafely(0));
+            }
         }
         Player jogador = new Player();
         if (s.ouvintes.contains(plugin)) {

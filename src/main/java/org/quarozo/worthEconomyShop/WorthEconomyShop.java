@@ -60,7 +60,21 @@ public class WorthEconomyShop extends JavaPlugin implements Listener {
     private void registrarInterceptador() {
         protocolManager.addPacketListener(new PacketAdapter(this,
                 PacketType.Play.Server.SET_SLOT,
-                PacketType.Play.Server.WINDOW_ITEMS) {
+                PacketType.Play.Server.WINDOW_ITEMS,
+                PacketType.Play.Client.SET_CREATIVE_SLOT) {
+
+            // Creative mode sends shown items back: drop the price line.
+            @Override
+            public void onPacketReceiving(PacketEvent event) {
+                ItemStack item = event.getPacket().getItemModifier().readSafely(0);
+                ItemMeta meta = item != null ? item.getItemMeta() : null;
+                if (meta != null && meta.hasLore()) {
+                    List<String> lore = meta.getLore();
+                    lore.removeIf(linha -> linha.contains("§eValor:"));
+                    meta.setLore(lore);
+                    item.setItemMeta(meta);
+                }
+            }
 
             @Override
             public void onPacketSending(PacketEvent event) {

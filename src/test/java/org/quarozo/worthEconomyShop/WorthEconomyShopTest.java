@@ -25,6 +25,7 @@ public class WorthEconomyShopTest {
         List<String> linhas = sessao("ProtocolLib", "EconomyShopGUI", "DIAMOND:64:0.5", "EMERALD:2", "STONE:3:0", "AIR:1");
         assertEquals("[WINDOW_ITEMS [" + DIAMANTE + ", EMERALD x2, STONE x3, AIR x1], SET_SLOT " + DIAMANTE + "]", linhas.subList(2, 4).toString());
         assertEquals("server: [DIAMOND x64, EMERALD x2, STONE x3, AIR x1]", linhas.get(9));
+        assertEquals("server: [DIAMOND x64]", sessao("ProtocolLib", "EconomyShopGUI", "CREATIVE", "DIAMOND:64:0.5").get(6));
     }
 
     @Test
