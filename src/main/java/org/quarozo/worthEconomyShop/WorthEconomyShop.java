@@ -30,14 +30,14 @@ public class WorthEconomyShop extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
-        // 1. Verifica se o ProtocolLib está instalado (Obrigatório)
+        // Verifica se o ProtocolLib está instalado (Obrigatório)
         if (getServer().getPluginManager().getPlugin("ProtocolLib") == null) {
             getLogger().severe("ProtocolLib não encontrado! Desativando plugin...");
             getServer().getPluginManager().disablePlugin(this);
             return;
         }
 
-        // 2. Verifica se OU o Gratis OU o Premium estão instalados
+        // Verifica se OU o Gratis OU o Premium estão instalados
         boolean temVersaoGratis = getServer().getPluginManager().getPlugin("EconomyShopGUI") != null;
         boolean temVersaoPremium = getServer().getPluginManager().getPlugin("EconomyShopGUI-Premium") != null;
 
