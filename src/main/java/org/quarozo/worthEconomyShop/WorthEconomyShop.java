@@ -83,8 +83,7 @@ public class WorthEconomyShop extends JavaPlugin implements Listener {
                 if (tipo == PacketType.Play.Server.SET_SLOT) {
                     ItemStack itemOriginal = event.getPacket().getItemModifier().readSafely(0);
                     if (itemOriginal != null && !itemOriginal.getType().isAir()) {
-                        ItemStack itemModificado = injetarLore(itemOriginal);
-                        event.getPacket().getItemModifier().writeSafely(0, itemModificado);
+                        event.getPacket().getItemModifier().writeSafely(0, injetarLore(itemOriginal));
                     }
                 }
                 else if (tipo == PacketType.Play.Server.WINDOW_ITEMS) {
@@ -116,10 +115,9 @@ public class WorthEconomyShop extends JavaPlugin implements Listener {
 
         // A missing, zero or negative price returns the copy without the extra line.
         if (precoTotal != null && precoTotal > 0) {
-            int qtd = clone.getAmount();
             // The hook's price is treated as the value of the whole stack. For example, 64 items
             // totalling 32.00 show 0.50 each.
-            double precoUnidade = (precoTotal / qtd);
+            double precoUnidade = precoTotal / clone.getAmount();
 
             ItemMeta meta = clone.getItemMeta();
             // Items without meta are returned with no lore added.
