@@ -38,12 +38,13 @@ public class Server {
         pacote.getItemListModifier().writeSafely(0, itens);
         manager.sendServerPacket(pacote);
         linhas.add("WINDOW_ITEMS " + pacote.getItemListModifier().readSafely(0));
+        boolean criativo = List.of(args).contains("CREATIVE");
         for (int i = 0; i < itens.size(); i++) {
             pacote = new PacketContainer(PacketType.Play.Server.SET_SLOT);
             pacote.getItemModifier().writeSafely(0, itens.get(i));
             manager.sendServerPacket(pacote);
             linhas.add("SET_SLOT " + pacote.getItemModifier().readSafely(0));
-            if (List.of(args).contains("CREATIVE")) {
+            if (criativo) {
                 manager.receiveClientPacket(new PacketContainer(PacketType.Play.Client.SET_CREATIVE_SLOT, pacote.getItemModifier(), null));
                 itens.set(i, pacote.getItemModifier().readSafely(0));
             }
